@@ -69,6 +69,7 @@ public class AwryeBlocks {
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, blockId);
         class_2248 block = function.apply(blockSettings);
         class_2378.method_39197(class_7923.field_41175, blockKey, block);
+        if (block instanceof UpsideDownCropBlock) return block;
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, blockId);
         class_1747 blockItem = new class_1747(block, itemSettings);
         class_2378.method_39197(class_7923.field_41178, itemKey, blockItem);

@@ -66,7 +66,9 @@ public class StatusCounterEffectInstance extends class_1293 {
 	public void applyCounterEffects(class_1309 entity) {
 		if (entity.method_37908().field_9236) return;
 
-		this.getCounterEffects().forEach(effect -> {
+		this.getCounterEffects().forEach(counterEffect -> {
+			StatusCounterEffectInstance effect = new StatusCounterEffectInstance(counterEffect);
+			effect.setCounterEffects(counterEffect.getCounterEffects());
 			effect.setLocked(true);
 			class_1291 statusEffect = (effect.method_5579().comp_349());
 			if (statusEffect.method_5561()) {

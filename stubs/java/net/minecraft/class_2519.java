@@ -1,0 +1,7 @@
+// Minecraft stand-in: NbtString.
+package net.minecraft;
+
+public class class_2519 implements class_2520 {
+	final String value;
+	class_2519(String value) { this.value = value; }
+}

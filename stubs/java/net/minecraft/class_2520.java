@@ -1,0 +1,5 @@
+// Minecraft stand-in: NbtElement.
+package net.minecraft;
+
+public interface class_2520 {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: PistonBehavior.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15971
+}

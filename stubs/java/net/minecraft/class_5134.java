@@ -1,0 +1,7 @@
+// Minecraft stand-in: EntityAttributes.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_6880<class_1320> field_23728 = class_6880.method_40223(new class_1320(0.42));
+	public static final class_6880<class_1320> field_47761 = class_6880.method_40223(new class_1320(0.6));
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: RegistryByteBuf.
+package net.minecraft;
+
+public class class_9129 {
+}
