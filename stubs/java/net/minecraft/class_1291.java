@@ -6,9 +6,9 @@ import java.util.*;
 
 public class class_1291 {
 	public static final Codec<class_6880<class_1291>> field_51933 = class_7923.field_41174.method_40294();
-	final Map<class_6880<class_1320>, class_1322> modifiers = new HashMap<>();
-	private final class_4081 category;
-	private final int color;
+	Map<class_6880<class_1320>, class_1322> modifiers = new HashMap<>();
+	private class_4081 category;
+	private int color;
 	protected class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
 	public boolean method_5561() { return false; }
 	public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) {}

@@ -7,7 +7,7 @@ import java.util.Optional;
 
 public class class_1293 {
 	public static final Codec<class_1293> field_48821 = RecordCodecBuilder.create(instance -> instance.group(class_1291.field_51933.fieldOf("id").forGetter(class_1293::method_5579), class_9195.field_48822.forGetter(class_1293::method_56668)).apply(instance, class_1293::new));
-	private final class_6880<class_1291> type;
+	private class_6880<class_1291> type;
 	private class_9195 parameters;
 	public class_1293(class_6880<class_1291> type, int duration) { this(type, duration, 0); }
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) { this(type, duration, amplifier, false, true, true, null); }

@@ -4,21 +4,17 @@ package net.minecraft;
 import org.gardevia.awrye.access.FlippableEntity;
 
 public class class_1297 implements FlippableEntity {
-	private final class_1299<?> type;
-	private final class_1937 world;
+	private class_1299<?> type;
+	private class_1937 world;
 	private class_243 field_22467 = class_243.field_1353;
 	private class_243 velocity = class_243.field_1353;
 	private class_238 boundingBox;
 	private class_4048 field_18065;
 	private class_4050 pose = class_4050.field_18076;
 	private class_1297 vehicle;
-	private boolean onGround;
-	private boolean sneaking;
-	private boolean removed;
-	private float yaw;
-	private float pitch;
-	public boolean field_5976;
-	public boolean field_5992;
+	private boolean onGround, sneaking, removed;
+	private float yaw, pitch;
+	public boolean field_5976, field_5992;
 	public float field_6017;
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; field_18065 = type.method_18386(); method_33574(field_22467); }
 	public void method_5773() { method_31473(); }
@@ -73,10 +69,7 @@ public class class_1297 implements FlippableEntity {
 	public class_1297 method_5854() { return vehicle; }
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }
-	public void method_5872(double cursorDeltaX, double cursorDeltaY) {
-		pitch = Math.max(-90.0F, Math.min(90.0F, pitch + (float) cursorDeltaY * 0.15F));
-		yaw += (float) cursorDeltaX * 0.15F;
-	}
+	public void method_5872(double cursorDeltaX, double cursorDeltaY) { pitch += (float) cursorDeltaY * 0.15F; yaw += (float) cursorDeltaX * 0.15F; }
 	public boolean method_7325() { return false; }
 	public float method_49476() { return 0.0F; }
 	public class_2680 method_55667() { return world.method_8320(class_2338.method_49637(field_22467.field_1352, field_22467.field_1351, field_22467.field_1350)); }

@@ -8,7 +8,6 @@ public class class_1309 extends class_1297 {
 	private float health = 20.0F;
 	public boolean field_6282;
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
-	@Override
 	public void method_5773() {
 		super.method_5773();
 		for (class_1293 effect : List.copyOf(field_6280.values())) {
@@ -21,12 +20,7 @@ public class class_1309 extends class_1297 {
 	public boolean method_6092(class_1293 effect) { field_6280.put(effect.method_5579(), effect); return true; }
 	public boolean method_6059(class_6880<class_1291> effect) { return field_6280.containsKey(effect); }
 	public class_1293 method_6112(class_6880<class_1291> effect) { return field_6280.get(effect); }
-	public boolean method_6016(class_6880<class_1291> type) {
-		class_1293 effect = field_6280.remove(type);
-		if (effect == null) return false;
-		method_6129(effect);
-		return true;
-	}
+	public boolean method_6016(class_6880<class_1291> type) { class_1293 effect = field_6280.remove(type); if (effect == null) return false; method_6129(effect); return true; }
 	public boolean method_6012() {
 		if (method_37908().field_9236) return false;
 		List<class_1293> removed = List.copyOf(field_6280.values());
@@ -51,22 +45,15 @@ public class class_1309 extends class_1297 {
 		return stack;
 	}
 	public float method_6032() { return health; }
-	@Override
 	public boolean method_5747(float fallDistance, float damageMultiplier) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
 		if (damage <= 0) return false;
 		health -= damage;
 		return true;
 	}
-	@Override
 	public double method_7490() { return 0.08; }
-	@Override
 	public float method_49476() { return (float) method_45325(class_5134.field_47761); }
-	public void method_6043() {
-		class_243 velocity = method_18798();
-		method_18799(new class_243(velocity.field_1352, method_45325(class_5134.field_23728), velocity.field_1350));
-	}
-	@Override
+	public void method_6043() { class_243 velocity = method_18798(); method_18799(new class_243(velocity.field_1352, method_45325(class_5134.field_23728), velocity.field_1350)); }
 	public class_4048 method_18377(class_4050 pose) { return super.method_18377(pose); }
 	public void method_6091(class_243 movementInput) {
 		class_243 velocity = method_26318(movementInput, 0.6F);

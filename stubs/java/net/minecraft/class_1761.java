@@ -1,11 +1,11 @@
-// Minecraft stand-in: ItemGroup: the game's entries, then Fabric's modify-entries event.
+// Minecraft stand-in: ItemGroup.
 package net.minecraft;
 
 import java.util.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 
 public class class_1761 {
-	private final class_7914 entryCollector;
+	private class_7914 entryCollector;
 	private List<class_1799> displayStacks = List.of();
 	public class_1761(class_7914 entryCollector) { this.entryCollector = entryCollector; }
 	public void method_47306(class_8128 context) {

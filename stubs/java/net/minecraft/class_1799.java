@@ -3,15 +3,13 @@ package net.minecraft;
 
 import java.util.*;
 
-public final class class_1799 implements class_9322 {
-	private final class_1792 item;
-	private final Map<class_9331<?>, Object> components;
+public class class_1799 implements class_9322 {
+	private class_1792 item;
+	private Map<class_9331<?>, Object> components;
 	private int count = 1;
 	public class_1799(class_1935 item) { this.item = item.method_8389(); components = new HashMap<>(this.item.components); }
 	public class_1792 method_7909() { return item; }
-	@Override
 	public Map<class_9331<?>, Object> method_57353() { return components; }
-	@SuppressWarnings("unchecked")
 	public <T> T method_57379(class_9331<? super T> type, T value) { return (T) components.put(type, value); }
 	public boolean method_7960() { return count <= 0; }
 	public int method_7947() { return count; }

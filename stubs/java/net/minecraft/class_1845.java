@@ -1,11 +1,11 @@
-// Minecraft stand-in: BrewingRecipeRegistry, created with Fabric's BUILD event after the vanilla recipes.
+// Minecraft stand-in: BrewingRecipeRegistry.
 package net.minecraft;
 
 import java.util.*;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 
 public class class_1845 {
-	private final class_9665 builder = new class_9665();
+	private class_9665 builder = new class_9665();
 	public static class_1845 method_8076(class_7699 enabledFeatures) {
 		class_1845 registry = new class_1845();
 		method_59699(registry.builder);
@@ -35,9 +35,9 @@ public class class_1845 {
 		boolean matches(T input, class_1799 stack) { return from.comp_349() == input && stack.method_7909() == ingredient; }
 	}
 	public static class class_9665 implements FabricBrewingRecipeRegistryBuilder {
-		private final List<class_1792> potionTypes = new ArrayList<>();
-		private final List<class_1846<class_1792>> itemRecipes = new ArrayList<>();
-		private final List<class_1846<class_1842>> potionRecipes = new ArrayList<>();
+		private List<class_1792> potionTypes = new ArrayList<>();
+		private List<class_1846<class_1792>> itemRecipes = new ArrayList<>();
+		private List<class_1846<class_1842>> potionRecipes = new ArrayList<>();
 		public void method_59702(class_1792 item) { potionTypes.add(item); }
 		public void method_59703(class_1792 input, class_1792 ingredient, class_1792 output) { itemRecipes.add(new class_1846<>(class_6880.method_40223(input), ingredient, class_6880.method_40223(output))); }
 		public void method_59705(class_6880<class_1842> input, class_1792 ingredient, class_6880<class_1842> output) { potionRecipes.add(new class_1846<>(input, ingredient, output)); }

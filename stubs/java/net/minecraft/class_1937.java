@@ -1,21 +1,15 @@
-// Minecraft stand-in: World, a map of block states with air where none is set.
+// Minecraft stand-in: World.
 package net.minecraft;
 
 import java.util.*;
 import java.util.stream.Stream;
 
 public class class_1937 implements class_5281 {
-	public final boolean field_9236;
-	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	public boolean field_9236;
+	private Map<class_2338, class_2680> blocks = new HashMap<>();
 	public class_1937(boolean isClient) { field_9236 = isClient; }
-	@Override
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-	@Override
-	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		if (state.method_26215()) blocks.remove(pos);
-		else blocks.put(pos.method_10062(), state);
-		return true;
-	}
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { if (state.method_26215()) blocks.remove(pos); else blocks.put(pos.method_10062(), state); return true; }
 	public boolean method_8587(class_1297 entity, class_238 box) { return solidBoxes().noneMatch(box::method_994); }
 	public int method_31607() { return -64; }
 	public int method_31600() { return 320; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ConsumeItemCriterion (advancements are not run).
+// Minecraft stand-in: ConsumeItemCriterion.
 package net.minecraft;
 
 public class class_2010 {

@@ -4,6 +4,6 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2487 implements class_2520 {
-	final Map<String, class_2520> entries = new LinkedHashMap<>();
+	Map<String, class_2520> entries = new LinkedHashMap<>();
 	public boolean method_10545(String key) { return entries.containsKey(key); }
 }

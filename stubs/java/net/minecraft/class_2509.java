@@ -1,17 +1,29 @@
 // Minecraft stand-in: NbtOps.
 package net.minecraft;
 
-import com.mojang.serialization.*;
+import com.mojang.serialization.DynamicOps;
 import java.util.*;
 
 public class class_2509 implements DynamicOps<class_2520> {
 	public static final class_2509 field_11560 = new class_2509();
-	public class_2520 createNumeric(Number number) { return new class_2514(number); }
-	public class_2520 createString(String value) { return new class_2519(value); }
-	public class_2520 createList(List<class_2520> list) { class_2499 nbt = new class_2499(); nbt.addAll(list); return nbt; }
-	public class_2520 createMap(Map<String, class_2520> map) { class_2487 nbt = new class_2487(); nbt.entries.putAll(map); return nbt; }
-	public DataResult<Number> getNumberValue(class_2520 input) { return input instanceof class_2514 number ? DataResult.success(number.value) : DataResult.error(() -> "Not a number: " + input); }
-	public DataResult<String> getStringValue(class_2520 input) { return input instanceof class_2519 string ? DataResult.success(string.value) : DataResult.error(() -> "Not a string: " + input); }
-	public DataResult<List<class_2520>> getList(class_2520 input) { return input instanceof class_2499 list ? DataResult.success(list) : DataResult.error(() -> "Not a list: " + input); }
-	public DataResult<Map<String, class_2520>> getMap(class_2520 input) { return input instanceof class_2487 compound ? DataResult.success(compound.entries) : DataResult.error(() -> "Not a compound: " + input); }
+	public Object read(class_2520 input) {
+		if (input instanceof class_2499 list) return list.stream().map(this::read).toList();
+		if (!(input instanceof class_2487 compound)) return input instanceof class_2514 number ? number.value : ((class_2519) input).value;
+		Map<String, Object> map = new LinkedHashMap<>();
+		compound.entries.forEach((key, value) -> map.put(key, read(value)));
+		return map;
+	}
+	public class_2520 write(Object value) {
+		if (value instanceof Boolean bool) return new class_2514((byte) (bool ? 1 : 0));
+		if (value instanceof Number number) return new class_2514(number);
+		if (value instanceof String string) return new class_2519(string);
+		if (value instanceof List<?> list) {
+			class_2499 nbt = new class_2499();
+			list.forEach(element -> nbt.add(write(element)));
+			return nbt;
+		}
+		class_2487 compound = new class_2487();
+		((Map<?, ?>) value).forEach((key, element) -> compound.entries.put((String) key, write(element)));
+		return compound;
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2514 implements class_2520 {
-	final Number value;
+	Number value;
 	class_2514(Number value) { this.value = value; }
 }

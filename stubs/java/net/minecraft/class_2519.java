@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2519 implements class_2520 {
-	final String value;
+	String value;
 	class_2519(String value) { this.value = value; }
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	private final String name;
+	private String name;
 	protected class_2769(String name) { this.name = name; }
 	public String method_11899() { return name; }
 	public abstract Optional<T> method_11900(String value);

@@ -1,9 +1,9 @@
-// Minecraft stand-in: ChunkGenerator: decorates a chunk with the placed features its biome gets, read from the data files.
+// Minecraft stand-in: ChunkGenerator.
 package net.minecraft;
 
 import com.google.gson.*;
 import com.mojang.serialization.JsonOps;
-import java.io.*;
+import java.io.InputStreamReader;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 
 public class class_2794 {
@@ -14,17 +14,12 @@ public class class_2794 {
 			}
 		}
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void generate(class_5281 world, class_2960 placedFeature, class_2338 origin, class_5819 random) {
 		JsonObject configured = read("configured_feature", class_2960.method_60654(read("placed_feature", placedFeature).get("feature").getAsString()));
 		class_3031 feature = class_7923.field_41144.method_10223(class_2960.method_60654(configured.get("type").getAsString()));
 		feature.method_13151(new class_5821<>(world, random, origin, (class_3037) feature.configCodec.parse(JsonOps.INSTANCE, configured.get("config")).getOrThrow()));
 	}
 	private static JsonObject read(String kind, class_2960 id) {
-		try (Reader reader = new InputStreamReader(class_2794.class.getResourceAsStream("/data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json"))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return JsonParser.parseReader(new InputStreamReader(class_2794.class.getResourceAsStream("/data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json"))).getAsJsonObject();
 	}
 }

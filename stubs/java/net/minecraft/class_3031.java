@@ -4,7 +4,7 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public abstract class class_3031<FC extends class_3037> {
-	public final Codec<FC> configCodec;
+	public Codec<FC> configCodec;
 	public class_3031(Codec<FC> configCodec) { this.configCodec = configCodec; }
 	public abstract boolean method_13151(class_5821<FC> context);
 }

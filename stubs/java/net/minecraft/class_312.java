@@ -1,4 +1,4 @@
-// Minecraft stand-in: Mouse: the cursor deltas that updateMouse turns into a look change.
+// Minecraft stand-in: Mouse.
 package net.minecraft;
 
 public class class_312 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: RenderLayers, the block layer lookup.
+// Minecraft stand-in: RenderLayers.
 package net.minecraft;
 
 import java.util.*;

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Map;
 
 public abstract class class_4970 {
-	protected final boolean field_23155;
+	protected boolean field_23155;
 	public class_4970(class_2251 settings) { field_23155 = settings.collidable; }
 	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 16.0); }

@@ -1,5 +1,5 @@
 // Minecraft stand-in: FeatureSet.
 package net.minecraft;
 
-public final class class_7699 {
+public class class_7699 {
 }

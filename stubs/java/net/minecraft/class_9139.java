@@ -1,4 +1,4 @@
-// Minecraft stand-in: PacketCodec (the network is not run).
+// Minecraft stand-in: PacketCodec.
 package net.minecraft;
 
 public interface class_9139<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Knot: the class loader that applies the mod's mixins to Minecraft's and the mod's classes.
+// Fabric Loader stand-in: Knot.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -32,7 +32,6 @@ public class Knot extends ClassLoader {
 		}
 		return transformer;
 	}
-	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
@@ -41,7 +40,7 @@ public class Knot extends ClassLoader {
 			try {
 				if (!own) return getParent().loadClass(name);
 			} catch (ClassNotFoundException e) {
-				// a class that Mixin generates, such as the Args of @ModifyArgs
+				// Mixin generates it (the Args of @ModifyArgs)
 			}
 			try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
 				byte[] bytes = !own ? transformer().generateClass(MixinEnvironment.getCurrentEnvironment(), name) : in == null ? null : transformer().transformClassBytes(name, name, in.readAllBytes());

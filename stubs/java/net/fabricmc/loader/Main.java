@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start: runs the mod's entrypoints from fabric.mod.json, then lets Mixin audit every target.
+// Fabric Loader stand-in: the start (Main).
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: tells Mixin where classes come from and which side this is.
+// Fabric Loader stand-in: the Mixin service.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -14,8 +14,8 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.ReEntranceLock;
 
 public class MixinService implements IMixinService, IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-	private final ReEntranceLock lock = new ReEntranceLock(1);
-	private final Map<IPropertyKey, Object> properties = new HashMap<>();
+	private ReEntranceLock lock = new ReEntranceLock(1);
+	private Map<IPropertyKey, Object> properties = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
@@ -54,10 +54,8 @@ public class MixinService implements IMixinService, IClassProvider, IClassByteco
 		}
 	}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(properties.getOrDefault(key, defaultValue)); }
 }

@@ -1,29 +1,28 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a codec built from one field codec per record component.
+// DataFixerUpper stand-in: RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;
 
-@SuppressWarnings("unchecked")
-public final class RecordCodecBuilder<O, F> {
-	private final Function<O, F> getter;
-	private final MapCodec<F> codec;
+public class RecordCodecBuilder<O, F> {
+	private Function<O, F> getter;
+	private MapCodec<F> codec;
 	public RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) { this.getter = getter; this.codec = codec; }
 	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).codec; }
 	private static <O> RecordCodecBuilder<O, O> build(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> constructor) {
-		return new RecordCodecBuilder<>(o -> o, new MapCodec<>((ops, value, map) -> fields.forEach(field -> field.encode(value, map, ops)), (ops, map) -> {
+		return new RecordCodecBuilder<>(o -> o, new MapCodec<>((value, map) -> fields.forEach(field -> field.encode(value, map)), map -> {
 			Object[] values = new Object[fields.size()];
 			for (int i = 0; i < values.length; i++) {
-				DataResult<?> result = fields.get(i).codec.decoder.apply(ops, map);
+				DataResult<?> result = fields.get(i).codec.decoder.apply(map);
 				if (result.message() != null) return DataResult.error(result::message);
 				values[i] = result.value();
 			}
 			return DataResult.success(constructor.apply(values));
 		}));
 	}
-	private void encode(O value, Map<String, Object> map, DynamicOps<Object> ops) { codec.encoder.encode(ops, getter.apply(value), map); }
+	private void encode(O value, Map<String, Object> map) { codec.encoder.accept(getter.apply(value), map); }
 	public static final class Instance<O> {
 		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(List.of(a, b)); }
 		public <A, B, C, D> P4<O, A, B, C, D> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c, RecordCodecBuilder<O, D> d) { return new P4<>(List.of(a, b, c, d)); }

@@ -116,6 +116,7 @@ public abstract class EntityMixin implements FlippableEntity {
     
     @WrapMethod(method = "method_31473")
     public void attemptTickInSky(Operation<Void> original) {
+        if (!isUpsideDown()) original.call();
         if (isUpsideDown())
             if (method_19538().field_1351 > method_37908().method_31600() + 64)
                 method_5825();

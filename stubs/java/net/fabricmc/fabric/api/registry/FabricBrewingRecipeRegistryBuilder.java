@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder, injected into BrewingRecipeRegistry.Builder.
+// Fabric API stand-in: FabricBrewingRecipeRegistryBuilder.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;

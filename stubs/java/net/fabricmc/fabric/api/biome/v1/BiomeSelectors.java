@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Fabric API stand-in: BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 import net.minecraft.*;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) { return context -> context.hasTag(tag); }
 }

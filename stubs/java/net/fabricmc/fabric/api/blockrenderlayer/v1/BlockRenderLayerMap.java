@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: feeds the host's block layer lookup.
+// Fabric API stand-in: BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.*;

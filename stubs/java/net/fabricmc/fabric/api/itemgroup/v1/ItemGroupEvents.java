@@ -1,11 +1,11 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event for each item group.
+// Fabric API stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries)))); }
 	public interface ModifyEntries {
