@@ -75,7 +75,7 @@ public class class_1297 implements FlippableEntity {
 	public class_2680 method_55667() { return world.method_8320(class_2338.method_49637(field_22467.field_1352, field_22467.field_1351, field_22467.field_1350)); }
 	public boolean method_5799() { return method_55667().method_27852(class_2246.field_10382); }
 	protected class_5799 method_33570() { return class_5799.field_28633; }
-	public void method_32876(class_6880<class_5712> event) {}
+	public void method_32876(class_6880<class_5712> event) { world.gameEvents.add(event); }
 	public class_1937 method_37908() { return world; }
 	public enum class_5799 {
 		field_28632, field_28633

@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 public class class_1937 implements class_5281 {
 	public boolean field_9236;
 	private Map<class_2338, class_2680> blocks = new HashMap<>();
+	public List<class_6880<class_5712>> gameEvents = new ArrayList<>();
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { if (state.method_26215()) blocks.remove(pos); else blocks.put(pos.method_10062(), state); return true; }

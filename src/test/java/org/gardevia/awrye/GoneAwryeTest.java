@@ -55,6 +55,7 @@ class GoneAwryeTest {
 		assertEquals(1, BREW.method_7861(weakness, world, player).method_7947());
 		assertEquals(class_1293.class, player.method_6112(class_1294.field_5911).getClass());
 		assertTrue(player.method_31548().field_7547.isEmpty());
+		assertEquals(List.of(class_5712.field_28734), world.gameEvents);
 	}
 
 	@Test
