@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.stream.Stream;
 
 public class class_1937 implements class_5281 {
-	public boolean field_9236;
+	public final boolean field_9236;
 	private Map<class_2338, class_2680> blocks = new HashMap<>();
 	public List<class_6880<class_5712>> gameEvents = new ArrayList<>();
 	public class_1937(boolean isClient) { field_9236 = isClient; }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_243 {
 	public static final class_243 field_1353 = new class_243(0.0, 0.0, 0.0);
-	public double field_1352, field_1351, field_1350;
+	public final double field_1352, field_1351, field_1350;
 	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
 	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
 	public class_243 method_1019(class_243 vec) { return method_1031(vec.field_1352, vec.field_1351, vec.field_1350); }
