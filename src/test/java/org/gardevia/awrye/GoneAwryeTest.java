@@ -245,13 +245,16 @@ class GoneAwryeTest {
 	}
 
 	@Test
-	void aSneakingUpsideDownPlayerStopsAtTheCeilingsEdge() {
+	void aSneakingUpsideDownPlayerStopsAtTheCeilingsEdgeButNotInAirOrOnALadder() {
 		set(0, 10, 0, class_2246.field_10515);
-		class_3222 sneaking = flipped(0.5, 9.99, 0.5), walking = flipped(0.5, 9.99, 0.5);
-		sneaking.method_5660(true);
-		sneaking.method_5784(class_1313.field_6308, new class_243(1, 0, 0));
-		walking.method_5784(class_1313.field_6308, new class_243(1, 0, 0));
-		assertEquals(List.of(1.3, 1.5), List.of(sneaking.method_19538().field_1352, walking.method_19538().field_1352).stream().map(x -> Math.round(x * 1000) / 1000.0).toList());
+		set(20, 10, 0, class_2246.field_10515);
+		set(20, 9, 0, class_2246.field_9983);
+		List<class_3222> players = List.of(flipped(0.5, 9.99, 0.5), flipped(0.5, 9.99, 0.5), flipped(20.5, 9.99, 0.5), flipped(40.5, 9.99, 0.5));
+		for (class_3222 player : players) {
+			player.method_5660(player != players.get(1));
+			player.method_5784(class_1313.field_6308, new class_243(1, 0, 0));
+		}
+		assertEquals(List.of(1.3, 1.5, 21.5, 41.5), players.stream().map(player -> Math.round(player.method_19538().field_1352 * 1000) / 1000.0).toList());
 	}
 
 	@Test

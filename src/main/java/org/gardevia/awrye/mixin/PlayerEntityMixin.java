@@ -38,12 +38,12 @@ public abstract class PlayerEntityMixin extends class_1309 {
 
     @WrapMethod(method = "method_18796")
     private class_243 flipSneakingLedgeMovement(class_243 movement, class_1313 type, Operation<class_243> original){
-        if (isUpsideDown()){
+        if (isUpsideDown() && !method_6101()){
             float stepHeight = this.method_49476();
             boolean walkingOnCeiling = method_31549().field_7479 || movement.field_1351 < 0;
 
             if (!walkingOnCeiling && (type == class_1313.field_6308 || type == class_1313.field_6305) && this.method_21825()){
-                if(this.method_24828() || this.field_6017 < stepHeight) {
+                if(this.method_24828() || this.field_6017 < stepHeight && !this.method_59818(0.0D, 0.0D, stepHeight - this.field_6017)) {
                     double moveX = movement.field_1352;
                     double moveZ = movement.field_1350;
                     double step = 0.05F;
