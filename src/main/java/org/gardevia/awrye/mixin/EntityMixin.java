@@ -71,8 +71,8 @@ public abstract class EntityMixin implements FlippableEntity {
     
     @WrapMethod(method = "method_5751()F")
     private float flipStandingEyeHeight(Operation<Float> original) {
-        float width = original.call();
-        return isUpsideDown() ? -width : width;
+        float height = original.call();
+        return isUpsideDown() ? -height : height;
     }
     
     @WrapMethod(method = "method_18380")

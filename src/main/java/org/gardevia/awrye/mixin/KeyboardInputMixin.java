@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.Mixin;
 public abstract class KeyboardInputMixin extends class_744 {
     
     @WrapMethod(method = "method_3129")
-    private void flipSidewaysMovement(boolean slowDown, float idk, Operation<Void> original) {
-        original.call(slowDown, idk);
+    private void flipSidewaysMovement(boolean slowDown, float slowDownFactor, Operation<Void> original) {
+        original.call(slowDown, slowDownFactor);
         class_746 player = class_310.method_1551().field_1724;
         if (player != null && player.isUpsideDown()) field_3907 = -field_3907;
     }

@@ -116,7 +116,7 @@ public abstract class LivingEntityMixin extends class_1297 implements FlippableE
     // ---[ STATUS EFFECT ]---------------------------------------------------------------------------------------------
     
     @WrapMethod(method = "method_6012")
-    private boolean wrapClearStatusEffects(Operation<Void> original) {
+    private boolean wrapClearStatusEffects(Operation<Boolean> original) {
         if (method_37908().field_9236) return false;
         // removing changes the map, so iterate over a copy of the keys
         for (class_6880<class_1291> effect : List.copyOf(field_6280.keySet()))

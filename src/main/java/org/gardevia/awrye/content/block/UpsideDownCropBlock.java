@@ -24,8 +24,8 @@ public class UpsideDownCropBlock extends class_2302 {
 		return canPlantUnder(world.method_8320(up), world, up);
 	}
 
-	protected boolean canPlantUnder(class_2680 floor, class_1922 world, class_2338 pos) {
-		return floor.method_27852(class_2246.field_22090);
+	protected boolean canPlantUnder(class_2680 ceiling, class_1922 world, class_2338 pos) {
+		return ceiling.method_27852(class_2246.field_22090);
 	}
 
 	@Override
