@@ -28,7 +28,6 @@ public class BrewingRecipeRegistryMixin {
             stack.method_57379(class_9334.field_49651, new class_1844(entry));
             return stack;
         }
-        if (entry.comp_349() instanceof Brew) item = AwryeItems.BREW;
         return class_1844.method_57400(item, entry);
     }
     

@@ -126,7 +126,7 @@ public abstract class LivingEntityMixin extends class_1297 implements FlippableE
     
     @WrapMethod(method = "method_6016")
     private boolean wrapRemoveStatusEffect(class_6880<class_1291> entry, Operation<Boolean> original) {
-        class_1293 effect = field_6280.getOrDefault(entry, null);
+        class_1293 effect = field_6280.get(entry);
         if (effect == null) return original.call(entry);
         if (effect instanceof StatusCounterEffectInstance counterEffect && counterEffect.isLocked()) return false;
         return original.call(entry);

@@ -33,7 +33,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
     private boolean flipSpaceCheck(double offsetX, double offsetZ, float stepHeight, Operation<Boolean> original){
         if (!isUpsideDown()) {return original.call(offsetX, offsetZ, stepHeight);}
         class_238 box = this.method_5829();
-        return this.method_37908().method_8587(this, new class_238(box.field_1323+offsetX, box.field_1325, box.field_1321+offsetZ, box.field_1320+offsetX, box.field_1325+9.999999747378752E-6+stepHeight, box.field_1324+offsetZ));
+        return this.method_37908().method_8587(this, new class_238(box.field_1323+offsetX, box.field_1325, box.field_1321+offsetZ, box.field_1320+offsetX, box.field_1325+1.0E-5F+stepHeight, box.field_1324+offsetZ));
     }
 
     @WrapMethod(method = "method_18796")
@@ -94,7 +94,6 @@ public abstract class PlayerEntityMixin extends class_1309 {
     private void reverseSneak_LedgeClip(class_243 movement, class_1313 type, CallbackInfoReturnable<class_243> cir){
         if(method_6101() && isUpsideDown() && !method_7325()){
             cir.setReturnValue(movement);
-            return;
         }
     }
 

@@ -51,13 +51,12 @@ public class BrewItem extends class_1812 {
 		class_1844 potionContentsComponent = stack.method_57825(class_9334.field_49651, class_1844.field_49274);
 		class_6880<class_1842> entry = potionContentsComponent.comp_2378().orElse(null);
 		potionContentsComponent.method_57402((effect) -> {
-			class_1291 statusEffect = (class_1291) effect.method_5579().comp_349();
+			class_1291 statusEffect = effect.method_5579().comp_349();
 			if (statusEffect.method_5561()) {
 				statusEffect.method_5564(playerEntity, playerEntity, user, effect.method_5578(), 1.0F);
 			} else {
 				class_1842 potion = entry != null ? entry.comp_349() : null;
-				if (potion instanceof Brew) {
-					Brew brew = (Brew) potion;
+				if (potion instanceof Brew brew) {
 					// Wrap the effect so the brew's counter effects can be applied later
 					StatusCounterEffectInstance counterEffect = new StatusCounterEffectInstance(effect);
 					counterEffect.setCounterEffects(brew.getCounterEffects());
@@ -120,7 +119,7 @@ public class BrewItem extends class_1812 {
 				text = class_2561.method_43469("potion.withDuration", text, class_1292.method_5577(instance, durationMultiplier, tickRate));
 			}
 
-			textConsumer.accept(text.method_27692(((class_1291) entry.comp_349()).method_18792().method_18793()));
+			textConsumer.accept(text.method_27692(entry.comp_349().method_18792().method_18793()));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class StatusCounterEffectInstance extends class_1293 {
 			StatusCounterEffectInstance effect = new StatusCounterEffectInstance(counterEffect);
 			effect.setCounterEffects(counterEffect.getCounterEffects());
 			effect.setLocked(true);
-			class_1291 statusEffect = (effect.method_5579().comp_349());
+			class_1291 statusEffect = effect.method_5579().comp_349();
 			if (statusEffect.method_5561()) {
 				statusEffect.method_5564(entity, entity, entity, effect.method_5578(), 1.0F);
 			}
