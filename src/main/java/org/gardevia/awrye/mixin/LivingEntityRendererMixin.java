@@ -27,7 +27,7 @@ public abstract class LivingEntityRendererMixin<T extends class_1309> extends cl
     }
     
     @WrapMethod(method = "method_38563")
-    private static boolean setUpsideDown(class_1309 entity, Operation<Boolean> original) {
+    private static boolean invertShouldFlipUpsideDown(class_1309 entity, Operation<Boolean> original) {
         boolean result = original.call(entity);
         if (entity.isUpsideDown()) {
             result = !result;
