@@ -44,7 +44,7 @@ public abstract class EntityMixin implements FlippableEntity {
     
     @Override
     public boolean isUpsideDown() {
-        return (Object) this instanceof class_1309 entity && entity.isUpsideDown();
+        return (Object)this instanceof class_1309 entity && entity.isUpsideDown();
     }
     
     // ---[ HITBOX ]----------------------------------------------------------------------------------------------------
